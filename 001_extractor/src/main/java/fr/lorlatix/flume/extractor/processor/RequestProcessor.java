@@ -1,0 +1,27 @@
+package fr.lorlatix.flume.extractor.processor;
+
+import com.cloudera.flume.core.Event;
+
+/**
+ * Processor for the HTTP request part (verb, uri, version)
+ */
+public class RequestProcessor extends AbstractProcessor {
+
+    @Override
+    public void doProcess(Event e, String prefix, String linePart) {
+
+        // A null request part leaves the event unchanged.
+        if (null != linePart) {
+            String delimiter = " ";
+            String[] fields = new String[]{"verb", "uri", "version"};
+
+            int i = 0;
+            for (String value : linePart.split(delimiter)) {
+                // Space-separated values map in order to verb, uri, version, e.g. prefix "req"
+                // gives key "haproxy.req.uri"; bytes use the platform default charset.
+                e.set("haproxy." + prefix + "." + fields[i], value.getBytes());
+                i++;
+            }
+        }
+    }
+}
