@@ -1,6 +1,6 @@
 package com.cloudera.flume.core;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
@@ -8,7 +8,7 @@ import java.util.Map;
  * attributes by name, each of which may be set only once.
  */
 public class Event {
-  private final Map<String, byte[]> attrs = new HashMap<String, byte[]>();
+  private final Map<String, byte[]> attrs = new LinkedHashMap<String, byte[]>();
 
   public void set(String attr, byte[] value) {
     if (attrs.containsKey(attr)) {

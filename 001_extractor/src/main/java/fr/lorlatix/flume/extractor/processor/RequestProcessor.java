@@ -2,6 +2,8 @@ package fr.lorlatix.flume.extractor.processor;
 
 import com.cloudera.flume.core.Event;
 
+import fr.lorlatix.flume.haproxy.processor.AbstractProcessor;
+
 /**
  * Processor for the HTTP request part (verb, uri, version)
  */

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import com.cloudera.flume.core.Event;
 
+import fr.lorlatix.flume.haproxy.processor.Processor;
+
 import org.junit.Test;
 
 /**
@@ -15,7 +17,7 @@ public class RequestProcessorTest {
     @Test
     public void mapsRequestPartsInOrder() throws Exception {
         Event e = new Event();
-        RequestProcessor processor = new RequestProcessor();
+        Processor processor = new RequestProcessor();
         processor.doProcess(e, "req", "GET /index.html HTTP/1.1");
         assertEquals("GET", new String(e.get("haproxy.req.verb")));
         assertEquals("/index.html", new String(e.get("haproxy.req.uri")));
