@@ -18,9 +18,9 @@ public class RequestProcessor extends AbstractProcessor {
             String[] fields = new String[]{"verb", "uri", "version"};
 
             int i = 0;
-            for (String value : linePart.split(delimiter)) {
-                // Space-separated values map in order to verb, uri, version, e.g. prefix "req"
-                // gives key "haproxy.req.uri"; bytes use the platform default charset.
+            for (String value : linePart.split(delimiter, fields.length)) {
+                // Space-separated values map in order to verb, uri, version (the rest stays in version),
+                // e.g. prefix "req" gives key "haproxy.req.uri"; bytes use the platform default charset.
                 e.set("haproxy." + prefix + "." + fields[i], value.getBytes());
                 i++;
             }

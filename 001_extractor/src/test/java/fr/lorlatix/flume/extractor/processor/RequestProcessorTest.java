@@ -25,6 +25,14 @@ public class RequestProcessorTest {
     }
 
     @Test
+    public void extraPiecesStayInVersion() throws Exception {
+        Event e = new Event();
+        new RequestProcessor().doProcess(e, "req", "GET /a b HTTP/1.1");
+        assertEquals("/a", new String(e.get("haproxy.req.uri")));
+        assertEquals("b HTTP/1.1", new String(e.get("haproxy.req.version")));
+    }
+
+    @Test
     public void nullPartLeavesEventUnchanged() throws Exception {
         Event e = new Event();
         new RequestProcessor().doProcess(e, "req", null);
