@@ -10,7 +10,7 @@ import fr.lorlatix.flume.haproxy.processor.AbstractProcessor;
 public class RequestProcessor extends AbstractProcessor {
 
     @Override
-    public void doProcess(Event e, String prefix, String linePart) {
+    public void doProcess(Event e, String name, String linePart) {
 
         // A null request part leaves the event unchanged.
         if (null != linePart) {
@@ -20,8 +20,8 @@ public class RequestProcessor extends AbstractProcessor {
             int i = 0;
             for (String value : linePart.split(delimiter, fields.length)) {
                 // Space-separated values map in order to verb, uri, version (the rest stays in version),
-                // e.g. prefix "req" gives key "haproxy.req.uri"; bytes use the platform default charset.
-                e.set("haproxy." + prefix + "." + fields[i], value.getBytes());
+                // e.g. name "req" gives key "haproxy.req.uri"; bytes use the platform default charset.
+                e.set(prefix + name + "." + fields[i], value.getBytes());
                 i++;
             }
         }
