@@ -19,5 +19,5 @@ public abstract class AbstractProcessor implements Processor {
    */
   protected static final String prefix = "haproxy.";
 
-  abstract public void doProcess(Event e, final String srv, String event) throws ProcessorException;
+  abstract public void doProcess(Event e, final String name, String value) throws ProcessorException;
 }

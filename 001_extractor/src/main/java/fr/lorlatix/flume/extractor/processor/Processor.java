@@ -5,10 +5,10 @@ import com.cloudera.flume.core.Event;
 import fr.lorlatix.flume.extractor.exception.ProcessorException;
 
 /**
- * Receives a Flume event with the srv and event strings; failures surface as ProcessorException.
+ * Receives a Flume event with the name and value strings; failures surface as ProcessorException.
  */
 public interface Processor {
 
-  public void doProcess(Event e, final String srv, String event) throws ProcessorException;
+  public void doProcess(Event e, final String name, String value) throws ProcessorException;
 
 }
